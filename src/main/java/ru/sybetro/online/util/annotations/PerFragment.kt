@@ -1,0 +1,11 @@
+package ru.sybetro.online.util.annotations
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Аннотация для указания области видимости зависимостей для фрагмента
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerFragment

@@ -1,0 +1,15 @@
+package ru.sybetro.online.util.app.modules
+
+import android.app.Application
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class AppModule {
+
+    @Provides
+    @Singleton
+    fun provideContext(application: Application): Context = application.applicationContext
+}
