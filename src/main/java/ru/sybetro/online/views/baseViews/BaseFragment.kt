@@ -76,7 +76,7 @@ abstract class BaseFragment : MvpAppCompatFragment() {
 
         progressDialog = ProgressDialog.newInstance().apply {
             // Uses childFragmentManager so the dialog belongs to this fragment.
-            show(childFragmentManager, "progress_dialog_fragment")
+            show(this@BaseFragment.childFragmentManager, "progress_dialog_fragment")
         }
     }
 

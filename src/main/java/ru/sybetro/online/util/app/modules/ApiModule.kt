@@ -34,6 +34,6 @@ class ApiModule {
     @Provides
     @Named("BASE_URL_API")
     @Singleton
-    fun provideBaseUrl() = "https://backend.example/credits/ru-admin/com.example.loans/"
+    fun provideBaseUrl(): String = System.getProperty("BASE_URL_API", "https://backend.example/credits/ru-admin/com.example.loans/")
 
 }

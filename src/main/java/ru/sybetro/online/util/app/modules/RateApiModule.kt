@@ -34,6 +34,6 @@ class RateApiModule {
     @Provides
     @Named("BASE_URL_RATE")
     @Singleton
-    fun provideBaseUrl() = "https://api.exchangeratesapi.io/"
+    fun provideBaseUrl(): String = System.getProperty("BASE_URL_RATE", "https://api.exchangeratesapi.io/")
 
 }

@@ -1,0 +1,8 @@
+/* Stand-in for Cicerone's navigator holder: see Cicerone. */
+package ru.terrakok.cicerone;
+
+public interface NavigatorHolder {
+    void setNavigator(Navigator navigator);
+
+    void removeNavigator();
+}
