@@ -44,6 +44,18 @@ public class OffersScreenTest extends AppTest {
         return names;
     }
 
+    /** The paths the stand-in servers were asked for that start so, in order. */
+    private List<String> requests(String prefix) throws InterruptedException {
+        List<String> paths = new ArrayList<>();
+        for (int i = stub.server.getRequestCount(); i > 0; i--) {
+            String path = stub.server.takeRequest().getPath();
+            if (path.startsWith(prefix)) {
+                paths.add(path);
+            }
+        }
+        return paths;
+    }
+
     private static boolean progressShown(OffersFragment fragment) {
         return fragment.getChildFragmentManager().findFragmentByTag("progress_dialog_fragment") instanceof ProgressDialog;
     }
@@ -67,14 +79,7 @@ public class OffersScreenTest extends AppTest {
         waitUntil(() -> !progressShown(fragment));
         assertEquals(View.GONE, fragment.errorMessage.getVisibility());
 
-        List<String> backendCalls = new ArrayList<>();
-        for (int i = stub.server.getRequestCount(); i > 0; i--) {
-            String path = stub.server.takeRequest().getPath();
-            if (path.startsWith("/credits/")) {
-                backendCalls.add(path);
-            }
-        }
-        assertEquals(Arrays.asList("/credits/clo.json", "/credits/credit.json"), backendCalls);
+        assertEquals(Arrays.asList("/credits/clo.json", "/credits/credit.json"), requests("/credits/"));
     }
 
     @Test
@@ -177,14 +182,7 @@ public class OffersScreenTest extends AppTest {
     @Test
     public void offersScreenAsksForDollarRates() throws Exception {
         loadedOffers(start());
-        List<String> ratesCalls = new ArrayList<>();
-        for (int i = stub.server.getRequestCount(); i > 0; i--) {
-            String path = stub.server.takeRequest().getPath();
-            if (path.startsWith("/latest")) {
-                ratesCalls.add(path);
-            }
-        }
-        assertEquals(Arrays.asList("/latest?base=USD"), ratesCalls);
+        assertEquals(Arrays.asList("/latest?base=USD"), requests("/latest"));
     }
 
     @Test
