@@ -14,7 +14,7 @@ unpack() { # aar, classes dir
     local dir=target/aar/$(basename "$1" .aar)
     mkdir -p "$dir" && (cd "$dir" && jar xf "$OLDPWD/$1")
     for lib in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$lib" ] && (cd "$2" && jar xf "$OLDPWD/$lib" && rm -rf META-INF)
+        [ -f "$lib" ] && (cd "$2" && jar xf "$OLDPWD/$lib")
     done
     true
 }
