@@ -21,6 +21,7 @@ import java.util.concurrent.CountDownLatch;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBuild;
 
 import ru.sybetro.online.views.baseViews.ProgressDialog;
 import ru.sybetro.online.views.kredits.OffersFragment;
@@ -138,6 +139,14 @@ public class OffersScreenTest extends AppTest {
             assertEquals("Подробнее", text(card, R.id.btn_get_credit));
             assertEquals("65 - 365 дней", text(card, R.id.text_credit_term));
         }
+    }
+
+    @Test
+    public void samsungShowsTheCloakedCardsOnARussianSim() {
+        ShadowBuild.setManufacturer("samsung");
+        OffersFragment fragment = loadedOffers(start());
+        waitUntil(() -> fragment.isNonRussian);
+        assertEquals("Подробнее", text(cards(fragment).get(0), R.id.btn_get_credit));
     }
 
     @Test

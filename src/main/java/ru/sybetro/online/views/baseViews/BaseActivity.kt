@@ -26,7 +26,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), HasSupportFragmentInjector
         AndroidInjection.inject(this)
 
         javaClass.getAnnotation(ThemeId::class.java).apply {
-            if (theme != null)
+            if (this != null)
                 setTheme(value)
         }
 
