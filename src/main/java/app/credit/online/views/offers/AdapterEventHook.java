@@ -35,7 +35,7 @@ public class AdapterEventHook extends ClickEventHook<OfferItem> {
 
     @Override
     public void onClick(@NonNull View v, int position, @NonNull FastAdapter<OfferItem> fastAdapter, @NonNull OfferItem item) {
-        if (item.isСloaca()) {
+        if (item.isCloaca()) {
             fragment.router.navigateTo(new AppScreens.OfferDetailScreen(item.getOffer()));
         } else {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getOffer().getUrl())));

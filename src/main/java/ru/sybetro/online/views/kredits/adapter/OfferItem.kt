@@ -9,10 +9,10 @@ import ru.sybetro.online.R
 import ru.sybetro.online.model.OffersModel
 
 /**
- * isСloaca switches the button label and term text to fixed values instead of the offer's own
+ * isCloaca switches the button label and term text to fixed values instead of the offer's own
  * values.
  */
-class OfferItem(val offer: OffersModel.Offer, val isСloaca: Boolean) : AbstractItem<OfferItem.ViewHolder>() {
+class OfferItem(val offer: OffersModel.Offer, val isCloaca: Boolean) : AbstractItem<OfferItem.ViewHolder>() {
 
     override val layoutRes: Int
         get() = R.layout.item_credit
@@ -43,7 +43,7 @@ class OfferItem(val offer: OffersModel.Offer, val isСloaca: Boolean) : Abstract
             itemView.text_first_amount.text = "${offer.creditAmountMin} ₽"
             itemView.text_second_amount.text = "${offer.creditAmountMax} ₽"
 
-            if (item.isСloaca) {
+            if (item.isCloaca) {
                 itemView.btn_get_credit.text = "Подробнее"
                 // This range is fixed, and offer.term is not read in this branch.
                 itemView.text_credit_term.text = "65 - 365 дней"
