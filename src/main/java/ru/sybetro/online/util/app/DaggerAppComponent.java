@@ -358,7 +358,7 @@ public final class DaggerAppComponent implements AppComponent {
       private OffersFragment injectOffersFragment(OffersFragment instance) {
         OffersFragment_MembersInjector.injectApiRepository(
             instance, DaggerAppComponent.this.getApiRepository());
-        OffersFragment_MembersInjector.injectRatesRepository(
+        OffersFragment_MembersInjector.injectRateApiRepository(
             instance, DaggerAppComponent.this.getRateApiRepository());
         OffersFragment_MembersInjector.injectRouter(
             instance, DaggerAppComponent.this.provideRouterProvider.get());

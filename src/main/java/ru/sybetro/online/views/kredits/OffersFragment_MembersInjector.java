@@ -26,7 +26,7 @@ public final class OffersFragment_MembersInjector implements MembersInjector<Off
     @Override
     public void injectMembers(OffersFragment instance) {
         injectApiRepository(instance, apiRepositoryProvider.get());
-        injectRatesRepository(instance, rateApiRepositoryProvider.get());
+        injectRateApiRepository(instance, rateApiRepositoryProvider.get());
         injectRouter(instance, routerProvider.get());
     }
 
@@ -34,7 +34,7 @@ public final class OffersFragment_MembersInjector implements MembersInjector<Off
         instance.apiRepository = apiRepository;
     }
 
-    public static void injectRatesRepository(OffersFragment instance, RateApiRepository rateApiRepository) {
+    public static void injectRateApiRepository(OffersFragment instance, RateApiRepository rateApiRepository) {
         instance.rateApiRepository = rateApiRepository;
     }
 
