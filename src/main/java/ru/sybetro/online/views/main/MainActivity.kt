@@ -44,8 +44,7 @@ class MainActivity : BaseActivity() {
         // Only on first launch; after recreation the fragment manager restores the back stack and
         // a new root would wipe it.
         if (savedInstanceState == null) {
-            val screen = AppScreens.BanksScreen()
-            router.newRootScreen(screen)
+            router.newRootScreen(AppScreens.BanksScreen())
         }
     }
 }
